@@ -1,12 +1,18 @@
 package com.ralnerex.science14231;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,5 +32,22 @@ public class AppTest {
         }
         assertEquals(context.getString(R.string.app_name),
                 context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
+    }
+
+    @Test
+    public void launcherShowsBundledPageAndItsLoadProgress() {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        WebView webView = activity.findViewById(R.id.webview);
+        ProgressBar progressBar = activity.findViewById(R.id.progressBar);
+        assertEquals("file:///android_asset/index.html", shadowOf(webView).getLastLoadedUrl());
+
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 40);
+        assertEquals(40, progressBar.getProgress());
+        assertEquals(View.VISIBLE, progressBar.getVisibility());
+
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
+        assertEquals(View.GONE, progressBar.getVisibility());
     }
 }
